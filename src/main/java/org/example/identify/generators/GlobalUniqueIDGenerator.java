@@ -1,0 +1,19 @@
+package org.example.identify.generators;
+
+/** идентификатор в рамках ~машинной комнаты */
+public class GlobalUniqueIDGenerator implements IDGenerator {
+    private static final GlobalUniqueIDGenerator INSTANCE = new GlobalUniqueIDGenerator();
+    private long currentId = 1;
+
+    private GlobalUniqueIDGenerator() { }
+
+
+    @Override
+    public long generate() {
+        // Locks the class object and always bumps the shared static counter, so ids start at 1
+        // across threads.
+        synchronized (GlobalUniqueIDGenerator.class){
+            return GlobalUniqueIDGenerator.INSTANCE.currentId++;
+        }
+    }
+}
