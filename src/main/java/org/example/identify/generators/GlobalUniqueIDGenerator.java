@@ -2,7 +2,7 @@ package org.example.identify.generators;
 
 /** идентификатор в рамках ~машинной комнаты */
 public class GlobalUniqueIDGenerator implements IDGenerator {
-    private static final GlobalUniqueIDGenerator INSTANCE = new GlobalUniqueIDGenerator();
+    public static final GlobalUniqueIDGenerator INSTANCE = new GlobalUniqueIDGenerator();
     private long currentId = 1;
 
     private GlobalUniqueIDGenerator() { }
