@@ -10,10 +10,10 @@ public class GlobalUniqueIDGenerator implements IDGenerator {
 
     @Override
     public long generate() {
-        // Locks the class object and always bumps the shared static counter, so ids start at 1
+        // Locks the class object and always bumps the one instance's counter, so ids start at 1
         // across threads.
         synchronized (GlobalUniqueIDGenerator.class){
-            return GlobalUniqueIDGenerator.INSTANCE.currentId++;
+            return currentId++;
         }
     }
 }
